@@ -1,0 +1,58 @@
+package krw.mods.netherite_flex.block;
+
+import krw.mods.netherite_flex.ElementsNetheriteFlex;
+import krw.mods.netherite_flex.creativetab.TabNetheriteFlex;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNetheriteFlex.ModElement.Tag
+public class BlockAncientDebris extends ElementsNetheriteFlex.ModElement
+{
+	@GameRegistry.ObjectHolder("netherite_flex:ancientdebris")
+	public static final Block block = null;
+
+	public BlockAncientDebris(ElementsNetheriteFlex instance)
+	{
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("ancientdebris"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("netherite_flex:ancientdebris", "inventory"));
+	}
+
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			func_149663_c("ancientdebris");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(30F);
+			func_149752_b(1200F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabNetheriteFlex.tab);
+		}
+	}
+}

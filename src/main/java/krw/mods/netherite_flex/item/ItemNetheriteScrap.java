@@ -1,0 +1,37 @@
+package krw.mods.netherite_flex.item;
+
+import krw.mods.netherite_flex.ElementsNetheriteFlex;
+import krw.mods.netherite_flex.creativetab.TabNetheriteFlex;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNetheriteFlex.ModElement.Tag
+public class ItemNetheriteScrap extends ElementsNetheriteFlex.ModElement
+{
+	@GameRegistry.ObjectHolder("netherite_flex:netheritescrap")
+	public static final Item block = null;
+
+	public ItemNetheriteScrap(ElementsNetheriteFlex instance)
+	{
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new Item().func_77655_b("netheritescrap").setRegistryName("netheritescrap").func_77637_a(TabNetheriteFlex.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite_flex:netheritescrap", "inventory"));
+	}
+}

@@ -1,0 +1,97 @@
+package krw.mods.netherite_flex;
+
+import static krw.mods.netherite_flex.item.ItemNetheriteArmor.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import krw.mods.netherite_flex.block.*;
+import krw.mods.netherite_flex.creativetab.TabNetheriteFlex;
+import krw.mods.netherite_flex.item.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
+
+import org.junit.jupiter.api.*;
+
+class NetheriteFlexTest
+{
+	static Item[] items;
+
+	@BeforeAll
+	static void load() throws Exception
+	{
+		Loader.load(Side.CLIENT);
+		items = ForgeRegistries.ITEMS.getValuesCollection().toArray(new Item[0]);
+	}
+
+	@Test
+	void everythingIsRegisteredHeldAndInTheTab()
+	{
+		assertArrayEquals(new Block[] { BlockAncientDebris.block, BlockNetheriteBlock.block }, ForgeRegistries.BLOCKS.getValuesCollection().toArray());
+		assertArrayEquals(new Item[] { ItemNetheriteIngot.block, ItemNetheriteScrap.block, Item.func_150898_a(BlockAncientDebris.block), Item.func_150898_a(BlockNetheriteBlock.block), ItemNetheriteSword.block,
+				ItemNetheritePickaxe.block, ItemNetheriteAxe.block, ItemNetheriteShovel.block, ItemNetheriteHoe.block, helmet, body, legs, boots }, items);
+		for (Item item : items)
+			assertSame(TabNetheriteFlex.tab, item.func_77640_w());
+		assertSame(ItemNetheriteIngot.block, TabNetheriteFlex.tab.func_78016_d().func_77973_b());
+		assertFalse(TabNetheriteFlex.tab.hasSearchBar());
+	}
+
+	@Test
+	void onlyAPickaxeHarvestsTheNetheriteBlock()
+	{
+		assertTrue(BlockNetheriteBlock.block.canHarvestBlock(new ItemStack(ItemNetheritePickaxe.block, 1)));
+		assertFalse(BlockNetheriteBlock.block.canHarvestBlock(new ItemStack(ItemNetheriteShovel.block, 1)));
+	}
+
+	@Test
+	void toolsHaveTheirOwnMaterialsAndSpeeds()
+	{
+		ItemTool pickaxe = (ItemTool) ItemNetheritePickaxe.block, axe = (ItemTool) ItemNetheriteAxe.block, shovel = (ItemTool) ItemNetheriteShovel.block;
+		Item.ToolMaterial[] materials = { ((ItemSword) items[4]).field_150933_b, ((ItemHoe) items[8]).field_77843_a, pickaxe.field_77862_b, axe.field_77862_b, shovel.field_77862_b };
+		assertEquals(5, Arrays.stream(materials).distinct().count());
+		for (Item.ToolMaterial material : materials)
+			assertArrayEquals(new float[] { 4, 2031, 9, 15 }, new float[] { material.func_77996_d(), material.func_77997_a(), material.func_77998_b(), material.func_77995_e() });
+		assertArrayEquals(new float[] { -2.8f, -3, -2.4f }, new float[] { pickaxe.field_185065_c, axe.field_185065_c, shovel.field_185065_c });
+		assertEquals(4, axe.getHarvestLevel(null, "axe"));
+	}
+
+	@Test
+	void armourDurabilityAndProtectionBySlot()
+	{
+		assertEquals(407, helmet.func_77612_l());
+		assertEquals(592, body.func_77612_l());
+		assertArrayEquals(new int[] { 3, 6, 8, 3 }, Arrays.stream(new Item[] { boots, legs, body, helmet }).mapToInt(piece -> ((ItemArmor) piece).field_77879_b).toArray());
+	}
+
+	@Test
+	void ancientDebrisSmeltsIntoOneScrap()
+	{
+		Map.Entry<ItemStack, ItemStack> recipe = FurnaceRecipes.func_77602_a().func_77599_b().entrySet().iterator().next();
+		assertSame(items[2], recipe.getKey().func_77973_b());
+		assertSame(ItemNetheriteScrap.block, recipe.getValue().func_77973_b());
+		assertEquals(1, recipe.getValue().func_190916_E());
+		assertEquals(2f, FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
+	}
+
+	@Test
+	void eachOreNameHoldsItsItem()
+	{
+		String[] names = { "Ingot", "Scrap", "AncientDebris", "Block", "Sword", "Pickaxe", "Axe", "Shovel", "Hoe", "Helmet", "Chestplate", "Leggings", "Boots" };
+		for (int i = 0; i < names.length; i++)
+			assertSame(items[i], OreDictionary.getOres(i == 2 ? names[i] : "Netherite" + names[i]).get(0).func_77973_b(), names[i]);
+	}
+
+	@Test
+	void theClientLoadsObjModelsOfTheMod()
+	{
+		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("netherite_flex:models/x.obj")));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge 1.12.2.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.put(method, target);
+	}
+
+	public void post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
+			Type parameter = listener.getKey().getGenericParameterTypes()[0];
+			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
+					|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType())) {
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+	}
+}
