@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.12.2: the host that loads the mod (see README). Arguments: [server]
+// Stand-in for Minecraft/Forge 1.12.2: the host that loads the mod (see README). Arguments: [server] [item ...]
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -11,15 +11,19 @@ import java.util.stream.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
@@ -31,8 +35,10 @@ public class Loader {
 	private static final ClassLoader CLASSES = Loader.class.getClassLoader();
 
 	public static void main(String[] args) throws Exception {
-		load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
+		boolean server = args.length > 0 && args[0].equals("server");
+		load(server ? Side.SERVER : Side.CLIENT);
 		print();
+		tick(Arrays.copyOfRange(args, server ? 1 : 0, args.length));
 	}
 
 	public static void load(Side side) throws Exception {
@@ -126,5 +132,28 @@ public class Loader {
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("smelting " + name(recipe.getKey().func_77973_b()) + " -> " + recipe.getValue().func_190916_E() + " " + name(recipe.getValue().func_77973_b()) + ", experience " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
 		ModelLoader.MODELS.forEach((item, model) -> System.out.println("model " + model + " of " + name(item)));
+	}
+
+	private static void tick(String[] armour) throws Exception {
+		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new World());
+		for (int slot = 0; slot < Math.min(armour.length, 4); slot++) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(armour[slot]));
+			if (item == null)
+				System.out.println("not registered, left out: " + armour[slot]);
+			else
+				player.field_71071_by.field_70460_b.set(slot, new ItemStack(item, 1));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		for (int slot = 0; slot < 4; slot++)
+			System.out.println("armour slot " + slot + ": " + name(player.field_71071_by.field_70460_b.get(slot).func_77973_b()));
+		URL advancements = CLASSES.getResource("assets/" + activeModId + "/advancements");
+		try (Stream<Path> files = advancements == null ? Stream.empty() : Files.list(Paths.get(advancements.toURI()))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				ResourceLocation id = new ResourceLocation(activeModId, file.getFileName().toString().replace(".json", ""));
+				boolean done = player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(id)).func_192105_a();
+				System.out.println("advancement " + id + (done ? ": done" : ": not done"));
+			}
+		}
 	}
 }

@@ -3,18 +3,25 @@ package krw.mods.netherite_flex;
 import static krw.mods.netherite_flex.item.ItemNetheriteArmor.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.util.*;
 
 import krw.mods.netherite_flex.block.*;
 import krw.mods.netherite_flex.creativetab.TabNetheriteFlex;
 import krw.mods.netherite_flex.item.*;
+import krw.mods.netherite_flex.procedure.ProcedureCoverMeInDebrisProcedure;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
@@ -93,5 +100,34 @@ class NetheriteFlexTest
 	void theClientLoadsObjModelsOfTheMod()
 	{
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("netherite_flex:models/x.obj")));
+	}
+
+	static <P extends EntityPlayer> P tick(P player, TickEvent.Phase phase, Item... bootsFirst)
+	{
+		for (int slot = 0; slot < bootsFirst.length; slot++)
+			player.field_71071_by.field_70460_b.set(slot, new ItemStack(bootsFirst[slot], 1));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+		return player;
+	}
+
+	static boolean done(TickEvent.Phase phase, Item... bootsFirst)
+	{
+		EntityPlayerMP player = tick(new EntityPlayerMP(new MinecraftServer(), new World()), phase, bootsFirst);
+		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("netherite_flex:covermeindebris"))).func_192105_a();
+	}
+
+	@Test
+	void onlyAServerPlayerInTheFullSetGetsTheAdvancementAtTheEndOfATick()
+	{
+		assertTrue(done(TickEvent.Phase.END, boots, legs, body, helmet));
+		assertFalse(done(TickEvent.Phase.START, boots, legs, body, helmet));
+		assertFalse(done(TickEvent.Phase.END, boots, legs, body));
+		tick(new EntityPlayer(new World())
+		{
+		}, TickEvent.Phase.END, boots, legs, body, helmet);
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err, true));
+		ProcedureCoverMeInDebrisProcedure.executeProcedure(new HashMap<>());
+		assertTrue(err.toString().startsWith("Failed to load dependency entity"));
 	}
 }
