@@ -131,7 +131,8 @@ public class Loader {
 			System.out.println("ore " + ore + ": " + names(OreDictionary.getOres(ore).stream().map(ItemStack::func_77973_b)));
 		for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			System.out.println("smelting " + name(recipe.getKey().func_77973_b()) + " -> " + recipe.getValue().func_190916_E() + " " + name(recipe.getValue().func_77973_b()) + ", experience " + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
-		ModelLoader.MODELS.forEach((item, model) -> System.out.println("model " + model + " of " + name(item)));
+		ModelLoader.MODELS.forEach((item, model) -> System.out.println("model " + model + " of " + name(item)
+				+ (CLASSES.getResource("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json") == null ? ": no model file" : ": found")));
 	}
 
 	private static void tick(String[] armour) throws Exception {

@@ -18,6 +18,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -97,9 +98,17 @@ class NetheriteFlexTest
 	}
 
 	@Test
-	void theClientLoadsObjModelsOfTheMod()
+	void theClientHasObjModelsModelFilesAndNames() throws IOException
 	{
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("netherite_flex:models/x.obj")));
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/netherite_flex/lang/en_us.lang"));
+		assertEquals(13, ModelLoader.MODELS.size());
+		ModelLoader.MODELS.forEach((item, model) -> {
+			assertNotNull(getClass().getResource("/assets/netherite_flex/models/item/" + model.func_110623_a() + ".json"), model.toString());
+			assertTrue(lang.containsKey(item.func_77658_a() + ".name"), item.func_77658_a());
+		});
+		assertTrue(lang.containsKey("itemGroup." + TabNetheriteFlex.tab.func_78013_b()));
 	}
 
 	static <P extends EntityPlayer> P tick(P player, TickEvent.Phase phase, Item... bootsFirst)
