@@ -2,22 +2,21 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.put(method, target);
+				listeners.add(new AbstractMap.SimpleEntry<>(method, target));
 	}
 
 	public void post(Event event) {
-		for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
+		for (Map.Entry<Method, Object> listener : listeners) {
 			Type parameter = listener.getKey().getGenericParameterTypes()[0];
 			if (listener.getKey().getParameterTypes()[0].isInstance(event) && (!(parameter instanceof ParameterizedType)
 					|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType())) {
