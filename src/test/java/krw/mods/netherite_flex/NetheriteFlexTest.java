@@ -134,9 +134,11 @@ class NetheriteFlexTest
 		tick(new EntityPlayer(new World())
 		{
 		}, TickEvent.Phase.END, boots, legs, body, helmet);
+		PrintStream stderr = System.err;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(err, true));
 		ProcedureCoverMeInDebrisProcedure.executeProcedure(new HashMap<>());
+		System.setErr(stderr);
 		assertTrue(err.toString().startsWith("Failed to load dependency entity"));
 	}
 }
