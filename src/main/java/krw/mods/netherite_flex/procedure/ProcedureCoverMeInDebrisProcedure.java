@@ -42,25 +42,25 @@ public class ProcedureCoverMeInDebrisProcedure extends ElementsNetheriteFlex.Mod
 				: ItemStack.field_190927_a))
 						.func_77973_b() == (new ItemStack(
 								(ItemNetheriteArmor.boots),
-								(int) (1)).func_77973_b()))
+								1).func_77973_b()))
 				&& ((((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a))
 								.func_77973_b() == (new ItemStack(
 										(ItemNetheriteArmor.legs),
-										(int) (1)).func_77973_b()))
+										1).func_77973_b()))
 				&& ((((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a))
 								.func_77973_b() == (new ItemStack(
 										(ItemNetheriteArmor.body),
-										(int) (1)).func_77973_b()))
+										1).func_77973_b()))
 				&& ((((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 						: ItemStack.field_190927_a))
 								.func_77973_b() == (new ItemStack(
 										(ItemNetheriteArmor.helmet),
-										(int) (1)).func_77973_b()))
+										1).func_77973_b()))
 				&& (entity instanceof EntityPlayerMP)) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("netherite_flex:covermeindebris"));

@@ -18,6 +18,6 @@ public class OreDictAncientDebrisTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one ancient debris block under the exact, case-sensitive name AncientDebris.
 		// Recipes that use that name accept this stack.
-		OreDictionary.registerOre("AncientDebris", new ItemStack(BlockAncientDebris.block, (int) (1)));
+		OreDictionary.registerOre("AncientDebris", new ItemStack(BlockAncientDebris.block, 1));
 	}
 }

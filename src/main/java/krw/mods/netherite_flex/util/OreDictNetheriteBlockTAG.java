@@ -18,6 +18,6 @@ public class OreDictNetheriteBlockTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the netherite block under NetheriteBlock during init. This requires
 		// BlockNetheriteBlock.block to be set before this phase runs.
-		OreDictionary.registerOre("NetheriteBlock", new ItemStack(BlockNetheriteBlock.block, (int) (1)));
+		OreDictionary.registerOre("NetheriteBlock", new ItemStack(BlockNetheriteBlock.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheriteBootsTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemNetheriteArmor.boots as NetheriteBoots. ProcedureCoverMeInDebrisProcedure
 		// requires this same item in slot 0.
-		OreDictionary.registerOre("NetheriteBoots", new ItemStack(ItemNetheriteArmor.boots, (int) (1)));
+		OreDictionary.registerOre("NetheriteBoots", new ItemStack(ItemNetheriteArmor.boots, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheriteChestplateTAG extends ElementsNetheriteFlex.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The chestplate is ItemNetheriteArmor.body, registered as NetheriteChestplate. The name
 		// differs from the field, so search by the string.
-		OreDictionary.registerOre("NetheriteChestplate", new ItemStack(ItemNetheriteArmor.body, (int) (1)));
+		OreDictionary.registerOre("NetheriteChestplate", new ItemStack(ItemNetheriteArmor.body, 1));
 	}
 }

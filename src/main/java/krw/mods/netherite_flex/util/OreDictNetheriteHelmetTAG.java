@@ -18,6 +18,6 @@ public class OreDictNetheriteHelmetTAG extends ElementsNetheriteFlex.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemNetheriteArmor.helmet as NetheriteHelmet. The advancement procedure
 		// expects this same item in slot 3.
-		OreDictionary.registerOre("NetheriteHelmet", new ItemStack(ItemNetheriteArmor.helmet, (int) (1)));
+		OreDictionary.registerOre("NetheriteHelmet", new ItemStack(ItemNetheriteArmor.helmet, 1));
 	}
 }

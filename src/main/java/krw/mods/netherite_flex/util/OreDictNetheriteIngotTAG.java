@@ -18,6 +18,6 @@ public class OreDictNetheriteIngotTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the netherite ingot as NetheriteIngot during init, so ItemNetheriteIngot.block
 		// must already be set when this phase runs.
-		OreDictionary.registerOre("NetheriteIngot", new ItemStack(ItemNetheriteIngot.block, (int) (1)));
+		OreDictionary.registerOre("NetheriteIngot", new ItemStack(ItemNetheriteIngot.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheriteLeggingsTAG extends ElementsNetheriteFlex.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// ItemNetheriteArmor.legs is registered as NetheriteLeggings. The advancement procedure
 		// checks this same item in slot 1.
-		OreDictionary.registerOre("NetheriteLeggings", new ItemStack(ItemNetheriteArmor.legs, (int) (1)));
+		OreDictionary.registerOre("NetheriteLeggings", new ItemStack(ItemNetheriteArmor.legs, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheriteShovelTAG extends ElementsNetheriteFlex.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Lists the netherite shovel under NetheriteShovel during init. ItemNetheriteShovel.block
 		// must be set before this phase runs.
-		OreDictionary.registerOre("NetheriteShovel", new ItemStack(ItemNetheriteShovel.block, (int) (1)));
+		OreDictionary.registerOre("NetheriteShovel", new ItemStack(ItemNetheriteShovel.block, 1));
 	}
 }

@@ -18,7 +18,7 @@ public class RecipeSmeltingAncientDebris extends ElementsNetheriteFlex.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One ancient debris block smelts into one netherite scrap and grants 2 experience per
 		// item. This runs in init, so both referenced fields must be set by then.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, (int) (1)),
-				new ItemStack(ItemNetheriteScrap.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1),
+				new ItemStack(ItemNetheriteScrap.block, 1), 2F);
 	}
 }
