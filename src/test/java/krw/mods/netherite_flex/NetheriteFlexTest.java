@@ -44,25 +44,25 @@ class NetheriteFlexTest
 	void everythingIsRegisteredHeldAndInTheTab()
 	{
 		assertArrayEquals(new Block[] { BlockAncientDebris.block, BlockNetheriteBlock.block }, ForgeRegistries.BLOCKS.getValuesCollection().toArray());
-		assertArrayEquals(new Item[] { ItemNetheriteIngot.block, ItemNetheriteScrap.block, Item.func_150898_a(BlockAncientDebris.block), Item.func_150898_a(BlockNetheriteBlock.block), ItemNetheriteSword.block,
-				ItemNetheritePickaxe.block, ItemNetheriteAxe.block, ItemNetheriteShovel.block, ItemNetheriteHoe.block, helmet, body, legs, boots }, items);
+		assertArrayEquals(new Item[] { ItemNetheriteIngot.item, ItemNetheriteScrap.item, Item.func_150898_a(BlockAncientDebris.block), Item.func_150898_a(BlockNetheriteBlock.block), ItemNetheriteSword.item,
+				ItemNetheritePickaxe.item, ItemNetheriteAxe.item, ItemNetheriteShovel.item, ItemNetheriteHoe.item, helmet, body, legs, boots }, items);
 		for (Item item : items)
 			assertSame(TabNetheriteFlex.tab, item.func_77640_w());
-		assertSame(ItemNetheriteIngot.block, TabNetheriteFlex.tab.func_78016_d().func_77973_b());
+		assertSame(ItemNetheriteIngot.item, TabNetheriteFlex.tab.func_78016_d().func_77973_b());
 		assertFalse(TabNetheriteFlex.tab.hasSearchBar());
 	}
 
 	@Test
 	void onlyAPickaxeHarvestsTheNetheriteBlock()
 	{
-		assertTrue(BlockNetheriteBlock.block.canHarvestBlock(new ItemStack(ItemNetheritePickaxe.block, 1)));
-		assertFalse(BlockNetheriteBlock.block.canHarvestBlock(new ItemStack(ItemNetheriteShovel.block, 1)));
+		assertTrue(BlockNetheriteBlock.block.canHarvestBlock(new ItemStack(ItemNetheritePickaxe.item, 1)));
+		assertFalse(BlockNetheriteBlock.block.canHarvestBlock(new ItemStack(ItemNetheriteShovel.item, 1)));
 	}
 
 	@Test
 	void toolsHaveTheirOwnMaterialsAndSpeeds()
 	{
-		ItemTool pickaxe = (ItemTool) ItemNetheritePickaxe.block, axe = (ItemTool) ItemNetheriteAxe.block, shovel = (ItemTool) ItemNetheriteShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemNetheritePickaxe.item, axe = (ItemTool) ItemNetheriteAxe.item, shovel = (ItemTool) ItemNetheriteShovel.item;
 		Item.ToolMaterial[] materials = { ((ItemSword) items[4]).field_150933_b, ((ItemHoe) items[8]).field_77843_a, pickaxe.field_77862_b, axe.field_77862_b, shovel.field_77862_b };
 		assertEquals(5, Arrays.stream(materials).distinct().count());
 		for (Item.ToolMaterial material : materials)
@@ -84,7 +84,7 @@ class NetheriteFlexTest
 	{
 		Map.Entry<ItemStack, ItemStack> recipe = FurnaceRecipes.func_77602_a().func_77599_b().entrySet().iterator().next();
 		assertSame(items[2], recipe.getKey().func_77973_b());
-		assertSame(ItemNetheriteScrap.block, recipe.getValue().func_77973_b());
+		assertSame(ItemNetheriteScrap.item, recipe.getValue().func_77973_b());
 		assertEquals(1, recipe.getValue().func_190916_E());
 		assertEquals(2f, FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()));
 	}

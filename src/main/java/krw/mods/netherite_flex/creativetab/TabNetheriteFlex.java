@@ -30,7 +30,7 @@ public class TabNetheriteFlex extends ElementsNetheriteFlex.ModElement
 			{
 				// The ingot holder is read here on each call, not at construction, so it is filled
 				// by the time the icon is drawn.
-				return new ItemStack(ItemNetheriteIngot.block, 1);
+				return new ItemStack(ItemNetheriteIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheriteAxe extends ElementsNetheriteFlex.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite_flex:netheriteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteAxe(ElementsNetheriteFlex instance)
 	{
@@ -47,6 +47,6 @@ public class ItemNetheriteAxe extends ElementsNetheriteFlex.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite_flex:netheriteaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite_flex:netheriteaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheriteHoe extends ElementsNetheriteFlex.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite_flex:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteHoe(ElementsNetheriteFlex instance)
 	{
@@ -51,6 +51,6 @@ public class ItemNetheriteHoe extends ElementsNetheriteFlex.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite_flex:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite_flex:netheritehoe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheriteIngot extends ElementsNetheriteFlex.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite_flex:netheriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteIngot(ElementsNetheriteFlex instance)
 	{
@@ -32,6 +32,6 @@ public class ItemNetheriteIngot extends ElementsNetheriteFlex.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite_flex:netheriteingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite_flex:netheriteingot", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheritePickaxe extends ElementsNetheriteFlex.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite_flex:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritePickaxe(ElementsNetheriteFlex instance)
 	{
@@ -57,6 +57,6 @@ public class ItemNetheritePickaxe extends ElementsNetheriteFlex.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite_flex:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite_flex:netheritepickaxe", "inventory"));
 	}
 }

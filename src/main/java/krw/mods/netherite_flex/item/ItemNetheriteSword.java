@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNetheriteSword extends ElementsNetheriteFlex.ModElement
 {
 	@GameRegistry.ObjectHolder("netherite_flex:netheritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteSword(ElementsNetheriteFlex instance)
 	{
@@ -47,6 +47,6 @@ public class ItemNetheriteSword extends ElementsNetheriteFlex.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherite_flex:netheritesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherite_flex:netheritesword", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheriteAxeTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists the netherite axe under NetheriteAxe. Ore-dictionary lookups match the exact
 		// string, so renaming it breaks any recipe that uses the old name.
-		OreDictionary.registerOre("NetheriteAxe", new ItemStack(ItemNetheriteAxe.block, 1));
+		OreDictionary.registerOre("NetheriteAxe", new ItemStack(ItemNetheriteAxe.item, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheriteHoeTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lists the netherite hoe under NetheriteHoe. Ore-dictionary lookups match the exact,
 		// case-sensitive string.
-		OreDictionary.registerOre("NetheriteHoe", new ItemStack(ItemNetheriteHoe.block, 1));
+		OreDictionary.registerOre("NetheriteHoe", new ItemStack(ItemNetheriteHoe.item, 1));
 	}
 }

@@ -16,8 +16,8 @@ public class OreDictNetheriteIngotTAG extends ElementsNetheriteFlex.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registers the netherite ingot as NetheriteIngot during init, so ItemNetheriteIngot.block
+		// Registers the netherite ingot as NetheriteIngot during init, so ItemNetheriteIngot.item
 		// must already be set when this phase runs.
-		OreDictionary.registerOre("NetheriteIngot", new ItemStack(ItemNetheriteIngot.block, 1));
+		OreDictionary.registerOre("NetheriteIngot", new ItemStack(ItemNetheriteIngot.item, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheritePickaxeTAG extends ElementsNetheriteFlex.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Lists the netherite pickaxe under NetheritePickaxe. Renaming the string breaks any
 		// recipe that looks up the old name.
-		OreDictionary.registerOre("NetheritePickaxe", new ItemStack(ItemNetheritePickaxe.block, 1));
+		OreDictionary.registerOre("NetheritePickaxe", new ItemStack(ItemNetheritePickaxe.item, 1));
 	}
 }

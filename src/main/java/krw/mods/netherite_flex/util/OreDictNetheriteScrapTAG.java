@@ -18,6 +18,6 @@ public class OreDictNetheriteScrapTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers, under NetheriteScrap, the scrap that smelting ancient debris produces, so
 		// recipes that use that name accept it.
-		OreDictionary.registerOre("NetheriteScrap", new ItemStack(ItemNetheriteScrap.block, 1));
+		OreDictionary.registerOre("NetheriteScrap", new ItemStack(ItemNetheriteScrap.item, 1));
 	}
 }

@@ -16,8 +16,8 @@ public class OreDictNetheriteShovelTAG extends ElementsNetheriteFlex.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Lists the netherite shovel under NetheriteShovel during init. ItemNetheriteShovel.block
+		// Lists the netherite shovel under NetheriteShovel during init. ItemNetheriteShovel.item
 		// must be set before this phase runs.
-		OreDictionary.registerOre("NetheriteShovel", new ItemStack(ItemNetheriteShovel.block, 1));
+		OreDictionary.registerOre("NetheriteShovel", new ItemStack(ItemNetheriteShovel.item, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictNetheriteSwordTAG extends ElementsNetheriteFlex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the netherite sword as NetheriteSword. The ore name is case-sensitive and must
 		// match exactly wherever it is used.
-		OreDictionary.registerOre("NetheriteSword", new ItemStack(ItemNetheriteSword.block, 1));
+		OreDictionary.registerOre("NetheriteSword", new ItemStack(ItemNetheriteSword.item, 1));
 	}
 }

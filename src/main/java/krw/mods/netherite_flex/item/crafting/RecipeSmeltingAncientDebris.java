@@ -19,6 +19,6 @@ public class RecipeSmeltingAncientDebris extends ElementsNetheriteFlex.ModElemen
 		// One ancient debris block smelts into one netherite scrap and grants 2 experience per
 		// item. This runs in init, so both referenced fields must be set by then.
 		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1),
-				new ItemStack(ItemNetheriteScrap.block, 1), 2F);
+				new ItemStack(ItemNetheriteScrap.item, 1), 2F);
 	}
 }
