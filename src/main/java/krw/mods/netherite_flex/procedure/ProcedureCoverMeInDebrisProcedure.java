@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -28,7 +27,7 @@ public class ProcedureCoverMeInDebrisProcedure extends ElementsNetheriteFlex.Mod
 		super(instance, 18);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CoverMeInDebrisProcedure!");
 			return;
@@ -62,14 +61,14 @@ public class ProcedureCoverMeInDebrisProcedure extends ElementsNetheriteFlex.Mod
 										(ItemNetheriteArmor.helmet),
 										1).func_77973_b()))
 				&& (entity instanceof EntityPlayerMP)) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("netherite_flex:covermeindebris"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 			// This code runs every tick while the set is worn. Skipping finished progress stops
 			// the criteria from being granted again.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criteria : progress.func_192107_d())
+					((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 	}
@@ -79,16 +78,12 @@ public class ProcedureCoverMeInDebrisProcedure extends ElementsNetheriteFlex.Mod
 		// Tick events fire in both phases. Acting only on END runs the check once per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			EntityPlayer player = event.player;
-			World world = player.field_70170_p;
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// Casting truncates toward zero, so an x of -0.5 gives 0, not -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
-			dependencies.put("world", world);
+			dependencies.put("x", (int) player.field_70165_t);
+			dependencies.put("y", (int) player.field_70163_u);
+			dependencies.put("z", (int) player.field_70161_v);
+			dependencies.put("world", player.field_70170_p);
 			dependencies.put("entity", player);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
