@@ -44,11 +44,11 @@ public class ItemNetheriteArmor extends ElementsNetheriteFlex.ModElement
 		// gives a helmet 11×37=407 and a chestplate 16×37=592. Protection runs boots, legs, chest,
 		// helmet: 3, 6, 8, 3. Enchantability is 15 and toughness 3. The texture prefix gets
 		// _layer_1 or _layer_2 appended, giving netherite__layer_1 with two underscores.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEARMOR", "netherite_flex:netherite_", 37, new int[] { 3, 6, 8, 3 }, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet").func_77637_a(TabNetheriteFlex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody").func_77637_a(TabNetheriteFlex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs").setRegistryName("netheritearmorlegs").func_77637_a(TabNetheriteFlex.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots").setRegistryName("netheritearmorboots").func_77637_a(TabNetheriteFlex.tab));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERITEARMOR", "netherite_flex:netherite_", 37, new int[] { 3, 6, 8, 3 }, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet").setRegistryName("netheritearmorhelmet").func_77637_a(TabNetheriteFlex.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody").func_77637_a(TabNetheriteFlex.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs").setRegistryName("netheritearmorlegs").func_77637_a(TabNetheriteFlex.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots").setRegistryName("netheritearmorboots").func_77637_a(TabNetheriteFlex.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
