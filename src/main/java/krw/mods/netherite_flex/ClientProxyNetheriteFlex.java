@@ -18,7 +18,7 @@ public class ClientProxyNetheriteFlex implements IProxyNetheriteFlex
 	{
         // OBJ models under this domain load only once the domain is added, so this must stay in
         // preInit, before models are baked.
-        OBJLoader.INSTANCE.addDomain("netherite_flex");
+        OBJLoader.INSTANCE.addDomain(NetheriteFlex.MODID);
 	}
 
 	@Override
