@@ -58,8 +58,11 @@ public class Loader {
 		}
 		System.out.println("Loading " + activeModId + " on the " + side + " side");
 		fire(mod, new FMLPreInitializationEvent(table));
-		register(table, ForgeRegistries.BLOCKS);
-		register(table, ForgeRegistries.ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(table, ForgeRegistries.BLOCKS, unsafe);
+		register(table, ForgeRegistries.ITEMS, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -88,11 +91,8 @@ public class Loader {
 	}
 
 	// Fills the object holders of the registry's type after its event, final as they are.
-	private static <T extends IForgeRegistryEntry<T>> void register(ASMDataTable table, ForgeRegistry<T> registry) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(ASMDataTable table, ForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData holder : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
